@@ -1,0 +1,6 @@
+// Stand-in for Minecraft.
+package net.minecraft.client.particle;
+
+import net.minecraft.core.particles.ParticleType;
+
+public record SpriteSet(ParticleType<?> type) {}
